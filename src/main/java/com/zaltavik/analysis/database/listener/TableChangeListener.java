@@ -1,0 +1,12 @@
+package com.zaltavik.analysis.database.listener;
+
+/**
+ * 数据表改变的监听器
+ */
+public interface TableChangeListener {
+    /**
+     * 表改变
+     * @param tableNameAL 表名
+     */
+    void onTableChanged(String tableNameAL);
+}
