@@ -6,7 +6,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.zaltavik.analysis.callback.ReportCallback;
+import com.zaltavik.analysis.report.ReportCallback;
 import com.zaltavik.analysis.controller.AnalysisController;
 import com.zaltavik.analysis.network.ConnectivityListener;
 import com.zaltavik.analysis.network.ConnectivityMonitor;
@@ -81,7 +81,7 @@ public class ReferrerManager {
         PreferenceStore.saveString(AnalysisConstants.CAMPAIGN_KEY, campaign);
     }
 
-    private static String getReferrer() {
+    public static String getReferrer() {
         // "unknow" is returned when nothing is stored or decoding throws.
         String decodeReferrer = "unknow";
         try {
@@ -229,12 +229,6 @@ public class ReferrerManager {
                 if (!TextUtils.isEmpty(setting)) {
                     JSONObject settingJson = new JSONObject(setting);
 
-                    // Runs before source is saved, so any D1 log in setApkPromotion carries the
-                    // previously stored source. A missing key reads as false, which logs D1 if the
-                    // stored flag was "1".
-                    boolean promotion = settingJson.optBoolean(AnalysisConstants.PROMOTION_FLAG_KEY);
-                    setApkPromotion(promotion);
-
                     // An empty or missing value keeps the previously stored source. The same
                     // applies to campaign below.
                     String source = settingJson.optString(AnalysisConstants.SOURCE_JSON_KEY);
@@ -246,6 +240,12 @@ public class ReferrerManager {
                     if (!TextUtils.isEmpty(campaign)) {
                         setCampaign(campaign);
                     }
+
+                    // Runs after source and campaign are saved, so the install that
+                    // setApkPromotion sends carries them. A missing key reads as false, which
+                    // logs D1 if the stored flag was "1".
+                    boolean promotion = settingJson.optBoolean(AnalysisConstants.PROMOTION_FLAG_KEY);
+                    setApkPromotion(promotion);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -132,9 +132,8 @@ public class LoginManager {
         params.put(AnalysisConstants.KEY_TYPE, type);
         params.put(AnalysisConstants.KEY_EXTRA, extra);
         params.put(AnalysisConstants.KEY_VERSION, AnalysisConstants.VERSION_NAME);
-        // The app key doubles as the SDK user id. If it is empty, the account first waits for a
-        // user id before sending.
-        params.put(AnalysisConstants.KEY_SDK_USER_ID, AnalysisController.getInstance().getConfig().appKey);
+        // If the SDK user id is still empty, the account first waits for it before sending.
+        params.put(AnalysisConstants.KEY_SDK_USER_ID, AnalysisController.getInstance().getConfig().userId);
 
         // the device id may not be available yet, so retry a few times
         int retry = 0;
@@ -313,7 +312,7 @@ public class LoginManager {
             }
             if (loginResult || !canRetry()) {
                 ConnectivityMonitor.getInstance().removeListener(this);
-                reportLoginResult(key, true);
+                reportLoginResult(key, loginResult);
             } else {
                 send();
             }

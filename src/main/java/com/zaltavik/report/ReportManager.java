@@ -206,8 +206,7 @@ public class ReportManager {
     }
 
     private void fillCommonParams(Map<String, String> params, Context context, String zfCode, String errorMsg) {
-        PhoneStateProvider phoneStateProvider = new PhoneStateProvider(context);
-        params.put(AnalysisConstants.KEY_DEVICE_ID, phoneStateProvider.getDeviceId());
+        params.put(AnalysisConstants.KEY_DEVICE_ID, AppUtils.getDeviceId(context));
         params.put(AnalysisConstants.KEY_VERSION_CODE, String.valueOf(AnalysisController.getInstance().getConfig().versionCode));
         params.put(AnalysisConstants.KEY_PACKAGE_NAME, context.getPackageName());
         // The user id may be empty here; sendRequest then waits for it instead of sending.
@@ -282,7 +281,7 @@ public class ReportManager {
 
         @Override
         public String getDeviceInfo() {
-            return DeviceInfoUtils.getDeviceInfo(AnalysisController.getInstance().getContext());
+            return AppUtils.mapToString(DeviceInfoUtils.getDeviceInfo(AnalysisController.getInstance().getContext()));
         }
 
         @Override

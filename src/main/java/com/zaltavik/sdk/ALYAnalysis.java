@@ -38,14 +38,14 @@ public class ALYAnalysis {
 			public void doBackgroundOnInting(String apkStart,
 					String accountFrom) {
 				// 是否买量用户
-				ReferrerManager.loadReferrer();
+				ReferrerManager.loadConfig();
 				// During init the referrer is reported only when the install is a promotion or
 				// apkStart is exactly "1", and accountFrom is non-empty as well.
 				if (ReferrerManager.isApkPromotion()
 						|| (!TextUtils.isEmpty(apkStart) && apkStart
 								.equals("1"))) {
 					if (!TextUtils.isEmpty(accountFrom)) {
-						ReferrerManager.reportReferrer();
+						ReferrerManager.sendInstall();
 					}
 				}
 
@@ -60,7 +60,7 @@ public class ALYAnalysis {
 			public void doSomethingAfterInit() {
 				// After init the referrer is reported without any of the checks applied during
 				// init.
-				ReferrerManager.reportReferrer();
+				ReferrerManager.sendInstall();
 			}
 		};
 		Analytics.initWithCallback(context, appId, appKey, isZoneA, cb);

@@ -1,6 +1,8 @@
 package com.zaltavik.analysis.controller;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.TextUtils;
@@ -14,7 +16,9 @@ import com.zaltavik.analysis.database.order.DbOrderFactory;
 import com.zaltavik.analysis.database.order.DbOrderType;
 import com.zaltavik.analysis.event.EventEncoder;
 import com.zaltavik.analysis.event.EventRecord;
+import com.zaltavik.analysis.event.lifecycle.AppLifecycleTracker;
 import com.zaltavik.analysis.network.ConnectivityMonitor;
+import com.zaltavik.analysis.referrer.InstallReferrerManager;
 import com.zaltavik.analysis.sdk.api.ALYSDKConstant;
 import com.zaltavik.analysis.sdk.api.AnalysisInitCallback;
 import com.zaltavik.analysis.sdk.api.Analytics;
@@ -27,6 +31,7 @@ import com.zaltavik.analysis.userid.UserIdFetcher;
 import com.zaltavik.analysis.utils.ALYSDCardUtil;
 import com.zaltavik.analysis.utils.Logger;
 import com.zaltavik.analysis.utils.AppUtils;
+import com.zaltavik.analysis.utils.DeviceInfoUtils;
 import com.zaltavik.analysis.utils.prefs.PreferenceStore;
 
 import java.io.File;
@@ -82,7 +87,7 @@ public class AnalysisController implements TableChangeListener, DataListener {
             handlerThread.start();
             mHandler = new Handler(handlerThread.getLooper());
             dispatcher.setListener(this);
-            if (!PreferenceStore.isInitialized()) {
+            if (!PreferenceStore.isReady()) {
                 PreferenceStore.init(mContext);
             }
         }catch (Throwable e){
@@ -104,12 +109,22 @@ public class AnalysisController implements TableChangeListener, DataListener {
         try {
             initContext(context);
             initCallback = callback;
-            ALYSDKConstant.debugMode = isDebugModel;
+            ALYSDKConstant.debugMode = ALYSDKConstant.sDebugLog = ALYSDKConstant.sVerboseLog = isDebugModel;
             config.channel = channel;
             config.appKey = appKey;
+            // The init's product is the key it was given; the id of the app is its own unless
+            // initWithCallback gave one.
+            config.productId = appKey;
+            if (TextUtils.isEmpty(config.appId)) {
+                config.appId = AppUtils.getAppId(mContext);
+            }
+            config.versionCode = AppUtils.getAppVersionCode(mContext);
+            config.buildType = (mContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? "debug" : "release";
+            config.sdkVersion = "3206";
             // The database file name includes the app id, and the schema version is 4.
             dbManager.init(mContext, AnalysisConstants.DB_NAME_PREFIX + AppUtils.getAppId(mContext) + ".db", 4);
             dbManager.registerListener(AnalysisConstants.TABLE_NAME, this);
+            ((Application) mContext).registerActivityLifecycleCallbacks(new AppLifecycleTracker(this::dispatchTask));
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
@@ -136,7 +151,7 @@ public class AnalysisController implements TableChangeListener, DataListener {
                     File d = new File(dataDir);
                     if (d.exists()) {
                         File f = new File(d, AnalysisConstants.DATA_FLAG_FILE);
-                        ALYSDKConstant.logEnabled = f.exists();
+                        ALYSDKConstant.logEnabled = ALYSDKConstant.sLogEnabled = f.exists();
                         Logger.log("xxx ==> dataDir exist: " + ALYSDKConstant.logEnabled);
                     } else {
                         Logger.log("xxx ==> dataDir path not exist ");
@@ -199,7 +214,7 @@ public class AnalysisController implements TableChangeListener, DataListener {
         }
         String lUserId = PreferenceStore.getString(AnalysisConstants.KEY_USER_ID);
         config.userId = lUserId;
-        config.deviceInfo = AppUtils.getDeviceInfo(mContext);
+        config.deviceInfo = DeviceInfoUtils.getDeviceInfo(mContext);
         config.lastRefreshTime = PreferenceStore.getLong(AnalysisConstants.KEY_LAST_REFRESH_TIME);
 
         String ciFlag = PreferenceStore.getString(AnalysisConstants.KEY_CI_FLAG);
@@ -248,9 +263,12 @@ public class AnalysisController implements TableChangeListener, DataListener {
                 String promotion = PreferenceStore.getString(AnalysisConstants.KEY_APK_PROMOTION);
                 callback.doBackgroundOnInting(promotion, config.userId);
             }
+            if (!InstallReferrerManager.isReported()) {
+                InstallReferrerManager.startReferrerFetch(mContext);
+            }
 
             if (isDataExpired()) {
-                Analytics.sendInitEvent();
+                Analytics.logSessionStart();
             }
         }
 
@@ -330,6 +348,29 @@ public class AnalysisController implements TableChangeListener, DataListener {
         return false;
     }
 
+    /** A started session is fresh data: isDataExpired answers false until it ages. */
+    public void startSession() {
+        updateRefreshTime();
+    }
+
+    public boolean isReady() {
+        return initialized;
+    }
+
+    public boolean isOnline() {
+        return mContext != null && AppUtils.isNetworkConnected(mContext);
+    }
+
+    /** Work is started at once while online. */
+    public boolean isImmediateMode() {
+        return isOnline();
+    }
+
+    /** Follows the server's switch that loadConfig stored: "0" turns reports off. */
+    public boolean isReportEnabled() {
+        return config.configMap == null || !"0".equals(config.configMap.get(AnalysisConstants.CONFIG_KEY_SWITCH));
+    }
+
     public void updateRefreshTime() {
         if (config == null) {
             return;
@@ -388,7 +429,7 @@ public class AnalysisController implements TableChangeListener, DataListener {
             }
         }
         if (initCallback != null && (initCallback.isApkPromotion() ||
-                !TextUtils.isEmpty(PreferenceStore.getString(AnalysisConstants.KEY_APK_PROMOTION)))) {
+                "1".equals(PreferenceStore.getString(AnalysisConstants.KEY_APK_PROMOTION)))) {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
@@ -603,7 +644,7 @@ public class AnalysisController implements TableChangeListener, DataListener {
     @Override
     public boolean canSend() {
         if (mContext != null) {
-            return AppUtils.isNetworkAllowed(mContext);
+            return AppUtils.isNetworkConnected(mContext);
         }
         return true;
     }

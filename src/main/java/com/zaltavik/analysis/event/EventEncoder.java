@@ -56,7 +56,14 @@ public class EventEncoder {
         return null;
     }
 
-    public static String encodeMapList(List<Map<String, String>> list) {
+    public static String encodeValue(String value) {
+        return encryptRecord(escapeValue(value, 4));
+    }
+
+    public static String encodeList(List<Map<String, String>> list) {
+        if (list == null) {
+            return null;
+        }
         StringBuilder builder = new StringBuilder();
         builder.append('[');
         // 遍历数据
@@ -71,7 +78,9 @@ public class EventEncoder {
                 encodeBuilder.append(value);
                 encodeBuilder.append('`');
             }
-            encodeBuilder.deleteCharAt(encodeBuilder.length() - 1);
+            if (encodeBuilder.length() > 0) {
+                encodeBuilder.deleteCharAt(encodeBuilder.length() - 1);
+            }
             builder.append(encodeBuilder.toString());
             builder.append('^');
         }
@@ -193,9 +202,9 @@ public class EventEncoder {
         return record;
     }
 
-    public static DbInsertOrder createInsertOrder(EventRecord record) {
+    public static DbInsertOrder toInsertOrder(EventRecord record) {
         DbInsertOrder order = new DbInsertOrder();
-        order.orderType = DbOrderType.ALYDBOrderTypeInsertData;
+        order.type = DbOrderType.ALYDBOrderTypeInsertData;
 
         if (record.randomId == null) {
             record.randomId = "";

@@ -68,9 +68,9 @@ public class InstallReferrerManager {
         AppInfo info = new AppInfo();
         info.setChannel(referrer);
         info.setTimestamp(timestamp);
-        info.setReferrerClickTime(clickTime);
+        info.setAppStartTime(clickTime);
         info.setAppEndTime(beginTime);
-        info.setRandomId(AppUtils.getRandomId());
+        info.setUuid(AppUtils.getRandomId());
         saveInfo(info);
         reportInstall(context, info);
     }

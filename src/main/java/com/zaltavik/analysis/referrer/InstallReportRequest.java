@@ -38,10 +38,10 @@ public class InstallReportRequest extends ReportRequest {
         if (params == null) {
             params = DeviceInfoUtils.getDeviceInfo(context);
             if (appInfo != null) {
-                params.put(AnalysisConstants.KEY_APP_KEY, appInfo.getAppKey());
-                params.put(AnalysisConstants.KEY_START_TIME, "" + appInfo.getStartTime());
-                params.put(AnalysisConstants.KEY_END_TIME, "" + appInfo.getEndTime());
-                params.put(AnalysisConstants.KEY_SESSION_ID, "" + appInfo.getSessionId());
+                params.put(AnalysisConstants.KEY_APP_KEY, appInfo.getChannel());
+                params.put(AnalysisConstants.KEY_START_TIME, "" + appInfo.getAppStartTime());
+                params.put(AnalysisConstants.KEY_END_TIME, "" + appInfo.getAppEndTime());
+                params.put(AnalysisConstants.KEY_SESSION_ID, "" + appInfo.getUuid());
                 params.put(AnalysisConstants.KEY_NETWORK, "" + DeviceInfoUtils.getNetworkConnected(context));
                 params.put(AnalysisConstants.KEY_MESSENGER, DeviceInfoUtils.isMessengerInstalled(context) ? "1" : "0");
                 params.put(AnalysisConstants.KEY_ROOTED, DeviceInfoUtils.isRooted(context) ? "1" : "0");

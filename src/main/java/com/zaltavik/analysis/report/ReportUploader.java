@@ -55,7 +55,7 @@ public class ReportUploader {
         int versionCode = AnalysisController.getInstance().getConfig().versionCode;
         String buildType = AnalysisController.getInstance().getConfig().buildType;
         Context context = AnalysisController.getInstance().getContext();
-        String packageName = AppUtils.getAppPackage(context);
+        String packageName = AppUtils.getAppId(context);
         putIfValid(params, AnalysisConstants.KEY_PACKAGE_NAME, packageName);
         String openId = AppUtils.getOpenId();
         putIfValid(params, AnalysisConstants.KEY_OPEN_ID, openId);
@@ -84,7 +84,7 @@ public class ReportUploader {
         map.put(key, value);
     }
 
-    public static boolean sendReport(String string) {
+    public static boolean upload(String string) {
         // With no app key the method returns false before building parameters or opening a
         // connection.
         if (TextUtils.isEmpty(AnalysisController.getInstance().getConfig().appKey)) {

@@ -92,7 +92,7 @@ public class ALYSDCardUtil {
             volumePath = "/sdcard/";
             if (!new File(volumePath).exists()) {
                 File obbDir = context.getObbDir();
-                if (obbDir.exists()) {
+                if (obbDir != null && obbDir.exists()) {
                     File deviceFolder = obbDir.getParentFile();
                     // For example, /storage/emulated/0/Android/obb/pkg has the parent
                     // .../Android/obb, which ends with /obb, so the walk goes up to .../Android

@@ -17,7 +17,7 @@ public class DbOrderFactory {
     /**
      * Carries no sql; obj is handed to the callback through the order.
      */
-    public static DbInsertOrder createVoidCallOrder(DbOrderCallback callback, Object object){
+    public static DbInsertOrder createCallbackOrder(DbOrderCallback callback, Object object){
         DbInsertOrder totalEventOrder = new DbInsertOrder();
         totalEventOrder.type = DbOrderType.ALYDBOrderTypeExeVoidCall;
         totalEventOrder.callback = callback;

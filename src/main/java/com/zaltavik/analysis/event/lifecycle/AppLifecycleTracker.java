@@ -345,7 +345,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
             accumulateDuration();
             resetDuration();
             saveDurations();
-            sessionId = AppUtils.generateSessionId();
+            sessionId = AppUtils.getRandomId();
             PreferenceStore.putString(AnalysisConstants.KEY_CACHED_SESSION_ID, sessionId);
         } else {
             sessionId = PreferenceStore.getString(AnalysisConstants.KEY_CACHED_SESSION_ID);

@@ -73,11 +73,26 @@ public class Analytics {
     }
 
     /******************
+     * 初始化SDK (ALYAnalysis.initWithZone)
+     * @param context 应用上下文
+     * @param appId 应用id
+     * @param appKey 应用key
+     * @param isZoneA 是否A区
+     * @param callback 初始化完成响应
+     ******************/
+    public static void initWithCallback(Context context, String appId, String appKey, boolean isZoneA,
+                                        AnalysisInitCallback callback) {
+        // The debug mode set before init is kept.
+        AnalysisController.getInstance().getConfig().appId = appId;
+        AnalysisController.getInstance().init(context, appKey, null, ALYSDKConstant.debugMode, callback);
+    }
+
+    /******************
      * 设置是否开启DEBUG模式
      * @param debug true 开启 / false 关闭
      ******************/
     public static void enalbeDebugMode(boolean debug) {
-        ALYSDKConstant.debugMode = debug;
+        ALYSDKConstant.debugMode = ALYSDKConstant.sDebugLog = ALYSDKConstant.sVerboseLog = debug;
     }
 
     /************************************************************************************************************
@@ -239,7 +254,7 @@ public class Analytics {
     public static String getDid(Context context) {
         String did = "";
         try {
-            did = AppUtils.getDid(context);
+            did = AppUtils.getDeviceId(context);
         } catch (Throwable e) {
         }
         return did;

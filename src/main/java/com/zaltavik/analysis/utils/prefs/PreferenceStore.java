@@ -2,9 +2,12 @@ package com.zaltavik.analysis.utils.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.zaltavik.analysis.strings.AnalysisConstants;
 import com.zaltavik.analysis.utils.AppUtils;
+
+import java.util.UUID;
 
 /**
  * Static wrapper over one private SharedPreferences file per app id. Until init has run, every
@@ -23,6 +26,23 @@ public class PreferenceStore {
 
 	public static boolean isReady() {
 		return prefs != null;
+	}
+
+	public static boolean isOpenIdReady() {
+		return !TextUtils.isEmpty(getString(AnalysisConstants.KEY_OPEN_ID));
+	}
+
+	/**
+	 * Opens the store if init has not, and generates the open id once: later calls and later runs
+	 * keep the stored one.
+	 */
+	public static void loadOpenId(Context context) {
+		if (!isReady()) {
+			init(context);
+		}
+		if (!isOpenIdReady()) {
+			putString(AnalysisConstants.KEY_OPEN_ID, UUID.randomUUID().toString());
+		}
 	}
 
 	public static void saveString(String key, String value) {

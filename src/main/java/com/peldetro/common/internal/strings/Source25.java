@@ -1,0 +1,16 @@
+package com.peldetro.common.internal.strings;
+
+/**
+ * Stand-in: the source of ConfigCache's hidden text is not in this repository, so each
+ * value it is asked for is null.
+ */
+class Source25 {
+    static String fetchA() { return null; }
+    static String fetchB() { return null; }
+    static String fetchC() { return null; }
+    static String fetchD() { return null; }
+    static String fetchE() { return null; }
+    static String fetchF() { return null; }
+    static String fetchG() { return null; }
+    static String fetchH() { return null; }
+}
