@@ -229,10 +229,11 @@ public class ReportServer {
     public final List<Map<String, String>> logins = Collections.synchronizedList(new ArrayList<>());
     public final java.util.concurrent.atomic.AtomicInteger loginFailures = new java.util.concurrent.atomic.AtomicInteger();
 
-    /** The first of the keys whose value is empty, or null when all are there. */
+    /** The first of the keys whose value is empty (or the text "null"), or null when all are there. */
     private static String missing(Map<String, String> params, String... keys) {
         for (String key : keys) {
-            if (params.get(key) == null || params.get(key).isEmpty()) {
+            String value = params.get(key);
+            if (value == null || value.isEmpty() || value.equals("null")) {
                 return key;
             }
         }
@@ -287,16 +288,9 @@ public class ReportServer {
      * InstallReportRequest's carries the random id as session id and the referrer times.
      */
     private static String installMissing(Map<String, String> params) {
-        String[] needed = params.containsKey(AnalysisConstants.SOURCE_JSON_KEY)
-                ? new String[] {AnalysisConstants.KEY_APP_KEY, AnalysisConstants.SOURCE_JSON_KEY, AnalysisConstants.KEY_REFERRER}
-                : new String[] {AnalysisConstants.KEY_SESSION_ID, AnalysisConstants.KEY_START_TIME, AnalysisConstants.KEY_END_TIME};
-        for (String key : needed) {
-            String value = params.get(key);
-            if (value == null || value.isEmpty() || value.equals("null")) {
-                return key;
-            }
-        }
-        return null;
+        return params.containsKey(AnalysisConstants.SOURCE_JSON_KEY)
+                ? missing(params, AnalysisConstants.KEY_APP_KEY, AnalysisConstants.SOURCE_JSON_KEY, AnalysisConstants.KEY_REFERRER)
+                : missing(params, AnalysisConstants.KEY_SESSION_ID, AnalysisConstants.KEY_START_TIME, AnalysisConstants.KEY_END_TIME);
     }
 
     // ---- helpers shared by the addresses ----

@@ -78,4 +78,19 @@ public final class TestSupport {
         }
         return condition.getAsBoolean();
     }
+
+    /**
+     * Waits like await while asking for a dispatch at each look: a row written within 12 ms of the
+     * last dispatched change waits for the next one, which a test of other rows may never make.
+     */
+    public static boolean awaitSent(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        return await(() -> {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            com.zaltavik.analysis.controller.AnalysisController.getInstance()
+                    .onTableChanged(com.zaltavik.analysis.strings.AnalysisConstants.TABLE_NAME);
+            return false;
+        }, timeoutMillis);
+    }
 }

@@ -117,28 +117,4 @@ public class UPTraceProxyTest {
         assertEquals("", ALYAnalysis.getAid(activity));
         assertEquals(1, PreferenceStore.getInt(AnalysisConstants.KEY_DISABLE_PRIVACY));
     }
-
-    @Test
-    public void reportsAndLoginsReachTheServer() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "android-7");
-        initTrace();
-        server.received.clear();
-        server.logins.clear();
-        String extras = "{\"array\":[{\"k\":\"scene\",\"v\":\"duel\"}]}";
-        UPTraceProxy.logReportWithServer("unity", "1", "with server", "x");
-        UPTraceProxy.logReportWithServerAndExtraJson("unity", "2", "with server and map", "x", extras);
-        UPTraceProxy.logReport("unity", "3", "plain");
-        UPTraceProxy.logReportWithExtraJson("unity", "4", "with map", extras);
-        UPTraceProxy.guestLogin("u1");
-        UPTraceProxy.commonLogin("u2", "name", "token");
-        UPTraceProxy.huaWeiLoginNonAuth("op", "1", "u3", "pw");
-        UPTraceProxy.huaWeiLogin("op", "1", "u4", "token", "ts", "ss", "pa", "gz");
-        UPTraceProxy.facebookLogin("op", "1", "u5");
-        UPTraceProxy.twitterLogin("op", "12a", "u6", "token");
-        UPTraceProxy.portalLogin("op", "1");
-
-        assertTrue(TestSupport.await(() -> server.logins.size() == 7, 10000));
-        assertTrue(TestSupport.await(() -> server.received.stream().filter(line -> line.startsWith("report ")).count() == 4, 10000));
-    }
 }

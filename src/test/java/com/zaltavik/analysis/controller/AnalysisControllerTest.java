@@ -203,20 +203,20 @@ public class AnalysisControllerTest {
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         String duration = ".*\"" + AnalysisConstants.KEY_TOTAL_DURATION + "\":\\d+.*";
-        assertTrue(await(() -> count(AnalysisConstants.EVENT_TYPE_PERIODIC_USAGE, duration) == 1, 10000));
+        assertTrue(TestSupport.awaitSent(() -> count(AnalysisConstants.EVENT_TYPE_PERIODIC_USAGE, duration) == 1, 10000));
         activity.pause().stop();
 
         String seq1 = ".*\"" + AnalysisConstants.KEY_SEQUENCE + "\":1[,}].*";
-        assertTrue(await(() -> count(AnalysisConstants.EVENT_TYPE_SESSION_END, duration) == 1, 10000));
+        assertTrue(TestSupport.awaitSent(() -> count(AnalysisConstants.EVENT_TYPE_SESSION_END, duration) == 1, 10000));
         assertEquals(1, count(AnalysisConstants.EVENT_TYPE_STARTUP, seq1));
         assertEquals(1, count(AnalysisConstants.EVENT_TYPE_SESSION_START, seq1));
 
         // The session started on the expired data is fresh: events start no other until one is asked.
         ALYAnalysis.log("k");
-        assertTrue(await(() -> count("k", "") == 1, 10000));
+        assertTrue(TestSupport.awaitSent(() -> count("k", "") == 1, 10000));
         assertEquals(1, count(AnalysisConstants.SESSION_START_EVENT, "\\d+"));
         Analytics.logSessionStart();
-        assertTrue(await(() -> count(AnalysisConstants.SESSION_START_EVENT, "\\d+") == 2, 10000));
+        assertTrue(TestSupport.awaitSent(() -> count(AnalysisConstants.SESSION_START_EVENT, "\\d+") == 2, 10000));
     }
 
     @Test

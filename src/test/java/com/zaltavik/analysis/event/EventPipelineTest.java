@@ -62,7 +62,7 @@ public class EventPipelineTest {
         // Init's delayed work, the lifecycle tracker's fallback session start 2.5 s on, goes
         // through first, so each test then sees only its own rows.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(TestSupport.await(() -> value(AnalysisConstants.EVENT_TYPE_SESSION_START, "{") != null
+        assertTrue(TestSupport.awaitSent(() -> value(AnalysisConstants.EVENT_TYPE_SESSION_START, "{") != null
                 && tableEmpty(), 10000));
     }
 
