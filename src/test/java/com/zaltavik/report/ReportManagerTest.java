@@ -73,6 +73,7 @@ public class ReportManagerTest {
     public void eachErrorReportFormReachesTheReportAddress() throws Exception {
         init();
         assertTrue(TestSupport.await(() -> !TextUtils.isEmpty(ALYAnalysis.getUserId()), 10000));
+        ALYAnalysis.setExtra(Collections.singletonMap(AnalysisConstants.EXTRA_REPORT_TAG, "tag-1"));
         UPTraceProxy.logReportWithServer("key-1", "101", "msg-1", "sdk-1");
         UPTraceProxy.logReportWithServerAndExtraJson("key-2", "102", "msg-2", "sdk-2", EXTRA_JSON);
         UPTraceProxy.logReport("key-3", "103", "msg-3");
@@ -84,6 +85,7 @@ public class ReportManagerTest {
             assertEquals("10" + n, report.get(AnalysisConstants.KEY_ZF_CODE));
             assertEquals("msg-" + n, report.get(AnalysisConstants.KEY_ERROR_MSG));
             assertEquals(ALYAnalysis.getUserId(), report.get(AnalysisConstants.KEY_USER_ID));
+            assertEquals("tag-1", report.get(AnalysisConstants.KEY_REPORT_TAG));
             assertEquals(n % 2 == 0 ? "{\"level\":\"3\"}" : null, report.get(AnalysisConstants.KEY_EXTRAS));
         }
         assertEquals(4, told(AnalysisConstants.ACTION_SUMMARY));
