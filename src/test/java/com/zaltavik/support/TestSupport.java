@@ -36,6 +36,11 @@ public final class TestSupport {
      * as a fresh app process would. Call it in @Before (after server(), if the test uses it).
      */
     public static void resetSdk() throws Exception {
+        // The last test's controller thread stops, so none of its queued work reaches the new one.
+        Object last = getStatic(com.zaltavik.analysis.controller.AnalysisController.class, "instance");
+        if (last != null && ((com.zaltavik.analysis.controller.AnalysisController) last).getHandler() != null) {
+            ((com.zaltavik.analysis.controller.AnalysisController) last).getHandler().getLooper().quit();
+        }
         setStatic(com.zaltavik.analysis.controller.AnalysisController.class, "instance", null);
         setStatic(com.zaltavik.analysis.utils.prefs.PreferenceStore.class, "prefs", null);
         setStatic(com.zaltavik.analysis.network.ConnectivityMonitor.class, "instance", null);

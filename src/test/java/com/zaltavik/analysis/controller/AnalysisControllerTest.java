@@ -135,8 +135,8 @@ public class AnalysisControllerTest {
     public void customerIdBeforeAndAfterInitIsPersistedAndFetchesTheUserIdAgain() throws Exception {
         ALYAnalysis.setCustomerId("c-1");
         ALYAnalysis.init(app, "app-1", "key-1");
+        assertTrue(await(() -> asked("c-1"), 10000));
         assertTrue(awaitUserId());
-        assertTrue(asked("c-1"));
         String userId = ALYAnalysis.getUserId();
 
         ALYAnalysis.setCustomerId("c-2");
