@@ -258,7 +258,7 @@ public class ReportServer {
         }
         int code = missing == null ? 200 : 400;
         String message = missing == null ? AnalysisConstants.VALUE_SUCCESS : "missing " + missing;
-        log("report game=" + params.get(AnalysisConstants.KEY_GAME_ID) + " code=" + params.get(AnalysisConstants.KEY_ZF_CODE)
+        log("report game=" + params.get(AnalysisConstants.KEY_GAME_ID) + " sdk=" + params.get(AnalysisConstants.KEY_SDK_TYPE) + " code=" + params.get(AnalysisConstants.KEY_ZF_CODE)
                 + " msg=" + params.get(AnalysisConstants.KEY_ERROR_MSG) + " extras=" + params.get(AnalysisConstants.KEY_EXTRAS)
                 + " user=" + params.get(AnalysisConstants.KEY_USER_ID) + " -> " + code + " " + message);
         answer(exchange, code, resultJson(code, message));

@@ -117,12 +117,15 @@ public class LoginManager {
             throw new IllegalArgumentException("context is null, AnalysisSDK is not inited successfully,please init again.");
         }
 
-        // A running account makes handleExistingAccount return false, so it is replaced in the map
-        // by a new one below.
+        // A running or offline account makes handleExistingAccount return false, so it is replaced
+        // in the map by a new one below and stops listening for connectivity.
         if (null != accounts) {
             LoginAccount account = accounts.get(type);
             if (handleExistingAccount(account)) {
                 return;
+            }
+            if (null != account) {
+                ConnectivityMonitor.getInstance().removeListener(account);
             }
         }
 
@@ -182,6 +185,7 @@ public class LoginManager {
                     return true;
                 } else {
                     accounts.remove(account.key);
+                    ConnectivityMonitor.getInstance().removeListener(account);
                     reportLoginResult(account.key, false);
                 }
             }
@@ -199,8 +203,8 @@ public class LoginManager {
 
     /**
      * One pending login per type, keyed by type. It registers for connectivity changes on
-     * construction and is only unregistered once a response is final, so it can re-attempt itself
-     * when the network or the user id arrives.
+     * construction and is only unregistered once a response is final or it is dropped or replaced,
+     * so it can re-attempt itself when the network or the user id arrives.
      */
     private class LoginAccount extends HttpRequest implements HttpRequestCallback, GetUerIdListener, ConnectivityListener {
         Map<String, String> params;
@@ -236,13 +240,14 @@ public class LoginManager {
         }
 
         /**
-         * Allows at most 5 attempts and only while online. Each time it allows a retry it also
-         * logs a failed login-result event, so one login can log several failures.
+         * Allows at most 5 attempts and only while online. Each time it allows a resend after a
+         * failed attempt it also logs a failed login-result event, so one login can log several
+         * failures.
          */
         @Override
         public boolean canRetry() {
             boolean retry = getRetryCount() < 5 && AnalysisController.getInstance().isOnline();
-            if (retry) {
+            if (retry && getRetryCount() > 0) {
                 reportLoginResult(key, false);
             }
             return retry;
@@ -283,8 +288,8 @@ public class LoginManager {
                 Logger.d("LoginAccount onHttpRequestCompleted: " + response);
             }
             // Removed before any resend, so a later login of the same type builds a fresh account
-            // instead of reusing this one.
-            accounts.remove(key);
+            // instead of reusing this one; a newer account of the same type stays.
+            accounts.remove(key, this);
             // Empty, error-prefixed or literal "null" responses are resent while retries remain.
             // Otherwise they fall through to parsing and are treated as final.
             if (TextUtils.isEmpty(response) ||

@@ -118,6 +118,7 @@ public class ReportManager {
         } else {
             notifyReport(AnalysisConstants.ACTION_GIVE_UP, "logReportRequest() give up after max retry times.");
             removeRequest(request);
+            ConnectivityMonitor.getInstance().removeListener(request);
         }
     }
 
@@ -165,9 +166,7 @@ public class ReportManager {
             String errorMsg) {
         if(ALYSDKConstant.sLogEnabled)
             Logger.log("Method deprecated, gameId is not necessary any more, use logReportRequest method without gameId");
-        // gameId is passed in the sdkType position, which logReportWithExtras stores under
-        // KEY_GAME_ID. The sdkType argument is not forwarded.
-        return logReport(context, gameId, aly_code, errorMsg);
+        return logReport(context, sdkType, aly_code, errorMsg);
     }
 
     /**
@@ -190,8 +189,7 @@ public class ReportManager {
         Map<String, String> params = new HashMap<>(14);
         fillCommonParams(params, context, aly_code, errorMsg);
 
-        // This path puts no KEY_SDK_TYPE entry, so its summary shows the sdk type as null.
-        params.put(AnalysisConstants.KEY_GAME_ID, sdkType);
+        params.put(AnalysisConstants.KEY_SDK_TYPE, sdkType);
         if (extraParams != null && extraParams.size() > 0) {
             params.put(AnalysisConstants.KEY_EXTRAS, AppUtils.mapToString(extraParams));
         }
@@ -241,8 +239,8 @@ public class ReportManager {
             this.key = key;
             this.params = params;
             this.retryTimes = retryTimes;
-            // The request listens for connectivity from construction. Only onComplete unregisters
-            // it.
+            // The request listens for connectivity from construction. Only onComplete or a give-up
+            // in sendRequest unregisters it.
             ConnectivityMonitor.getInstance().addListener(this);
             // The request is its own callback, so a finished send reaches onComplete below.
             setCallback(this);
@@ -307,7 +305,8 @@ public class ReportManager {
             if (connected && !isRunning()) {
                 if(ALYSDKConstant.sDebugLog)
                     Logger.log("ZFLogReport after network ok, request again!");
-                if (canRetry())
+                // A controller that is not ready yet only keeps the request queued in sendRequest.
+                if (canRetry() || !AnalysisController.getInstance().isReady())
                     sendRequest(this);
                 else {
                     // Ends locally with code 0, so the request is cleaned up like a finished send.

@@ -3,7 +3,13 @@ package com.zaltavik.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.zaltavik.analysis.strings.AnalysisConstants;
@@ -17,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,13 +122,38 @@ public class LoginManagerTest {
         UPTraceProxy.guestLogin("u-retry");
         assertTrue(TestSupport.await(() -> loginResults(AnalysisConstants.GUEST_TYPE, "1") == 1, 10000));
         assertEquals(3, logins(AnalysisConstants.GUEST_TYPE, "u-retry").size());
+        // a failed result for each failed send, none before the first
+        assertTrue(TestSupport.await(() -> loginResults(AnalysisConstants.GUEST_TYPE, "0") >= 2, 10000));
+        assertFalse(TestSupport.await(() -> loginResults(AnalysisConstants.GUEST_TYPE, "0") > 2, 1000));
 
         server.loginFailures.set(100);
         UPTraceProxy.portalLogin("u-fail", "");
         assertTrue(TestSupport.await(() -> logins(AnalysisConstants.PORTAL_TYPE, "u-fail").size() == 5, 10000));
         assertFalse(TestSupport.await(() -> logins(AnalysisConstants.PORTAL_TYPE, "u-fail").size() > 5, 1000));
-        // a failed result before each of the five sends and one when they ran out
-        assertTrue(TestSupport.await(() -> loginResults(AnalysisConstants.PORTAL_TYPE, "0") == 6, 10000));
+        // a failed result after each of the five failed sends
+        assertTrue(TestSupport.await(() -> loginResults(AnalysisConstants.PORTAL_TYPE, "0") >= 5, 10000));
+        assertFalse(TestSupport.await(() -> loginResults(AnalysisConstants.PORTAL_TYPE, "0") > 5, 1000));
         assertEquals(0, loginResults(AnalysisConstants.PORTAL_TYPE, "1"));
+    }
+
+    @Test
+    public void aNewerLoginOfTheSameTypeOfflineReplacesTheOlder() throws Exception {
+        init();
+        assertTrue(TestSupport.await(() -> !TextUtils.isEmpty(ALYAnalysis.getUserId()), 10000));
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        UPTraceProxy.guestLogin("u-older");
+        UPTraceProxy.guestLogin("u-newer");
+        assertFalse(TestSupport.await(() -> !server.logins.isEmpty(), 1000));
+
+        shadowOf(manager).setActiveNetworkInfo(connected);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestSupport.await(() -> loginResults(AnalysisConstants.GUEST_TYPE, "1") == 1, 10000));
+        assertEquals(1, logins(AnalysisConstants.GUEST_TYPE, "u-newer").size());
+        assertEquals(0, logins(AnalysisConstants.GUEST_TYPE, "u-older").size());
     }
 }

@@ -81,7 +81,10 @@ public class ReportManagerTest {
 
         assertTrue(TestSupport.await(() -> server.reports.size() == 4 && told(AnalysisConstants.ACTION_RESULT) == 4, 10000));
         for (Map<String, String> report : server.reports) {
-            int n = Integer.parseInt(report.get(AnalysisConstants.KEY_GAME_ID).substring(4));
+            // the server forms send the key as the game id and their sdk type; the others send the key as the sdk type
+            int n = Integer.parseInt(report.get(AnalysisConstants.KEY_SDK_TYPE).substring(4));
+            assertEquals(n <= 2 ? "key-" + n : null, report.get(AnalysisConstants.KEY_GAME_ID));
+            assertEquals((n <= 2 ? "sdk-" : "key-") + n, report.get(AnalysisConstants.KEY_SDK_TYPE));
             assertEquals("10" + n, report.get(AnalysisConstants.KEY_ZF_CODE));
             assertEquals("msg-" + n, report.get(AnalysisConstants.KEY_ERROR_MSG));
             assertEquals(ALYAnalysis.getUserId(), report.get(AnalysisConstants.KEY_USER_ID));
