@@ -66,14 +66,16 @@ public class AnalysisController implements TableChangeListener, DataListener {
 
     private String customerId;
 
-    private static AnalysisController instance;
+    private static volatile AnalysisController instance;
 
     private UserIdFetcher userIdFetcher;
 
     public static AnalysisController getInstance() {
         if (instance == null) {
             synchronized (AnalysisController.class) {
-                instance = new AnalysisController();
+                if (instance == null) {
+                    instance = new AnalysisController();
+                }
             }
         }
         return instance;
@@ -134,8 +136,8 @@ public class AnalysisController implements TableChangeListener, DataListener {
                     }
                 }
             };
-            mHandler.postDelayed(runnable, 0);
             initialized = true;
+            mHandler.postDelayed(runnable, 0);
         }catch (Throwable e){
         }
     }

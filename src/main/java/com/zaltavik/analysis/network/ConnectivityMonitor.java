@@ -90,6 +90,7 @@ public class ConnectivityMonitor {
     public void unregister(Context context) {
         try {
             context.unregisterReceiver(receiver);
+            registered = false;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -144,8 +144,8 @@ public class InstallReferrerManager {
                                     createAndReport(context.getApplicationContext(),
                                             AppUtils.decodeReferrer(referrer), System.currentTimeMillis(),
                                             referrerClickTime, appBeginTime);
-                                } catch (Throwable igorne) {
-
+                                } catch (Throwable e) {
+                                    loadAndReport(context);
                                 }
                                 break;
                             case InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
@@ -157,6 +157,8 @@ public class InstallReferrerManager {
                             default:
                                 loadAndReport(context);
                         }
+                        // Every answer ends the connection, also an OK whose reading threw.
+                        client.endConnection();
                     }
 
                     @Override

@@ -10,11 +10,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import com.zaltavik.analysis.network.ConnectivityMonitor;
 import com.zaltavik.analysis.sdk.api.ALYSDKConstant;
 import com.zaltavik.analysis.sdk.api.AnalysisInitCallback;
 import com.zaltavik.analysis.sdk.api.Analytics;
@@ -217,6 +220,20 @@ public class AnalysisControllerTest {
         assertEquals(1, count(AnalysisConstants.SESSION_START_EVENT, "\\d+"));
         Analytics.logSessionStart();
         assertTrue(TestSupport.awaitSent(() -> count(AnalysisConstants.SESSION_START_EVENT, "\\d+") == 2, 10000));
+    }
+
+    @Test
+    public void connectivityMonitorHearsBroadcastsAgainAfterUnregisterAndRegister() throws Exception {
+        AtomicInteger heard = new AtomicInteger();
+        ConnectivityMonitor monitor = ConnectivityMonitor.getInstance();
+        monitor.addListener((connected, wifi) -> heard.incrementAndGet());
+        monitor.register(app);
+        monitor.unregister(app);
+        monitor.register(app);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, heard.get());
     }
 
     @Test

@@ -81,14 +81,17 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
     RunnableTask periodicTask = new RunnableTask(new Runnable() {
         @Override
         public void run() {
-            // Reports only while something is in foreground, but the task reschedules either way.
-            if (hasActiveActivity()) {
-                reportPeriodicUsage();
-            }
-            // stopPeriodicTask sets handlerIdle, so a run already executing does not re-post
-            // itself after a stop.
-            if (handler != null && !handlerIdle) {
-                handler.postDelayed(periodicTask, PERIODIC_INTERVAL);
+            // Runs under the tracker's lock, like the lifecycle callbacks on the main thread.
+            synchronized (AppLifecycleTracker.this) {
+                // Reports only while something is in foreground, but the task reschedules either way.
+                if (hasActiveActivity()) {
+                    reportPeriodicUsage();
+                }
+                // stopPeriodicTask sets handlerIdle, so a run already executing does not re-post
+                // itself after a stop.
+                if (handler != null && !handlerIdle) {
+                    handler.postDelayed(periodicTask, PERIODIC_INTERVAL);
+                }
             }
         }
     });
@@ -100,15 +103,17 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
     RunnableTask startupTask = new RunnableTask(new Runnable() {
         @Override
         public void run() {
-            if (!started && count == 0) {
-                start();
+            synchronized (AppLifecycleTracker.this) {
+                if (!started && count == 0) {
+                    start();
+                }
             }
         }
     });
 
     /** Called when an activity becomes visible. */
     @Override
-    public void onActivityStarted(Activity activity) {
+    public synchronized void onActivityStarted(Activity activity) {
         inForeground = true;
         // beginSession runs before the increment, so it only fires on the 0→1 transition.
         if (count == 0) {
@@ -119,7 +124,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
 
     /** Called when an activity loses focus. */
     @Override
-    public void onActivityPaused(Activity activity) {
+    public synchronized void onActivityPaused(Activity activity) {
         // Covers a pause with no prior start. start() bumps count, so the matching
         // onActivityStopped brings it back to 0 and ends the session.
         if (!started && count == 0) {
@@ -128,7 +133,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
     }
 
     @Override
-    public void onActivityStopped(Activity activity) {
+    public synchronized void onActivityStopped(Activity activity) {
         inForeground = false;
         count--;
         // Only an exact 1→0 step ends a session. A stop with no matching start drives count
