@@ -37,6 +37,7 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
                 running = true;
                 int count = items.size();
                 RowBatch batch = null;
+                try {
                 if (count > 0) {
                     batch = (RowBatch) items.get(0);
                     // 合并尚未开始发送的 row 批次，最多 50 行
@@ -57,8 +58,12 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
                     }
                 } else {
                     upload = false;
+                    // Cleared under the lock, so an addBatch after this point posts a new drain.
+                    running = false;
                 }
+                } finally {
                 unlockWrite();
+                }
 
                 // batch is null when the queue is empty; upload is already false then, so the loop
                 // ends.
@@ -94,7 +99,9 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
                             boolean success = false;
                             try {
                                 success = ReportUploader.upload(json);
-                                batch.recordFailure();
+                                if (!success) {
+                                    batch.recordFailure();
+                                }
                             } catch (OutOfMemoryError e) {
                                 e.printStackTrace();
                             }
@@ -105,7 +112,7 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
                                 // At most 3 retries per batch. While the network is up, the loop
                                 // resends straight away.
                                 if (batch.canRetry() && !batch.hasTooManyFailures()) {
-                                    if (connectivityMonitor.isNetworkAvailable()) {
+                                    if (connectivityMonitor == null || connectivityMonitor.isNetworkAvailable()) {
                                         batch.incrementRetry();
                                     } else {
                                         // Marks the batch as a retry so the stored chunk is
@@ -120,7 +127,7 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
                                     // Giving up removes the whole batch, including rows not yet
                                     // sent.
                                     finishBatch(batch, false);
-                                    if (connectivityMonitor.isNetworkAvailable()) {
+                                    if (connectivityMonitor == null || connectivityMonitor.isNetworkAvailable()) {
                                         upload = true;
                                     } else {
                                         retryPending = true;
@@ -138,6 +145,8 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
             unlockRead();
             } catch (Throwable t) {
                 t.printStackTrace();
+                // The next addBatch or scheduleDrain can then post a drain again.
+                running = false;
             }
         }
     };

@@ -45,7 +45,9 @@ public class EventEncoder {
                 encodeBuilder.append('`');
             }
 
-            encodeBuilder.deleteCharAt(encodeBuilder.length() - 1);
+            if (encodeBuilder.length() > 1) {
+                encodeBuilder.deleteCharAt(encodeBuilder.length() - 1);
+            }
             encodeBuilder.append(']');
             String result = encodeBuilder.toString();
             result = result.trim();
@@ -164,8 +166,9 @@ public class EventEncoder {
         // 取应用的versionCode
         final int type = AppUtils.getAppVersionCode(AnalysisController.getInstance().getContext());
 
+        String info = null;
         if (AnalysisController.getInstance().getConfig() != null) {
-            encodeMap(AnalysisController.getInstance().getConfig().extraParams);
+            info = encodeMap(AnalysisController.getInstance().getConfig().extraParams);
         }
 
 
@@ -173,7 +176,7 @@ public class EventEncoder {
         record.randomId = randomId;
 
         record.name = category;
-        record.value = buildRecordLine(type, subType, System.currentTimeMillis(), category, value == null ? "" : value, "", record.randomId);
+        record.value = buildRecordLine(type, subType, System.currentTimeMillis(), category, value == null ? "" : value, info, record.randomId);
         record.count = 1;
         //分类的优先级
         record.level = toPriorityCode(priority);

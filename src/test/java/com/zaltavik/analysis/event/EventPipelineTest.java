@@ -14,12 +14,16 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.zaltavik.analysis.batch.RowBatch;
+import com.zaltavik.analysis.batch.RowBatchQueue;
+import com.zaltavik.analysis.batch.UploadListener;
 import com.zaltavik.analysis.controller.AnalysisController;
 import com.zaltavik.analysis.database.manager.CursorWrapper;
 import com.zaltavik.analysis.database.order.DbInsertOrder;
 import com.zaltavik.analysis.database.order.DbOrderCallback;
 import com.zaltavik.analysis.sdk.api.Analytics;
 import com.zaltavik.analysis.strings.AnalysisConstants;
+import com.zaltavik.analysis.utils.base64.Rc4Cipher;
 import com.zaltavik.sdk.ALYAnalysis;
 import com.zaltavik.server.ReportServer;
 import com.zaltavik.support.TestSupport;
@@ -32,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -195,5 +200,72 @@ public class EventPipelineTest {
         ALYAnalysis.log("early", "bird");
         init();
         assertTrue(TestSupport.await(() -> "bird".equals(value("early")), 10000));
+    }
+
+    @Test
+    public void anEmptyMapEncodesAsEmptyBrackets() {
+        assertEquals("[]", Rc4Cipher.decrypt(EventEncoder.encodeMap(new HashMap<String, String>())));
+    }
+
+    @Test
+    public void configExtrasReachTheRecordLine() {
+        AnalysisController.getInstance().getConfig().extraParams = Collections.singletonMap("source", "ad");
+        String line = EventEncoder.createRecord("extra", 3, EventLevel.ALYEventLevel_High_Prority, null).value;
+        assertEquals("[source:ad]", Rc4Cipher.decrypt(line.split("\u0001")[5]));
+    }
+
+    /** Queue rows: record lines named name0, name1, ..., each padded in its info field to pad characters. */
+    private static List rows(String name, int count, int pad) {
+        List rows = new ArrayList();
+        for (int i = 0; i < count; i++) {
+            Map<String, Object> row = new HashMap<>();
+            row.put(AnalysisConstants.ROW_ID_KEY, i);
+            row.put(AnalysisConstants.ROW_JSON_KEY, "3\u00014\u00010\u0001" + name + i + "\u0001\u0001" + "p".repeat(pad) + ";");
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private long refused(String name) {
+        return server.received.stream().filter(line -> line.equals("upload refused: " + name)).count();
+    }
+
+    @Test
+    public void aLongBatchIsStillRetriedAfterMoreThan128AcceptedChunks() throws Exception {
+        init();
+        int[] accepted = new int[1];
+        CountDownLatch givenUp = new CountDownLatch(1);
+        RowBatchQueue queue = new RowBatchQueue();
+        queue.setConnectivityMonitor(new UploadListener() {
+            public boolean isNetworkAvailable() {
+                return true;
+            }
+
+            public void onBatchFinished(RowBatch batch, boolean success) {
+                if (success && ++accepted[0] == 129) {
+                    server.refuseUploads = true;
+                }
+                if (!success) {
+                    givenUp.countDown();
+                }
+            }
+        });
+        // A row of 25000 characters fills a chunk alone.
+        queue.enqueueRows(rows("long", 131, 25000));
+        assertTrue(TestSupport.await(() -> givenUp.getCount() == 0, 30000));
+        assertEquals(4, refused("long129"));
+    }
+
+    @Test
+    public void aFailedUploadWithNoMonitorLeavesTheQueueDraining() throws Exception {
+        init();
+        RowBatchQueue queue = new RowBatchQueue();
+        server.refuseUploads = true;
+        queue.enqueueRows(rows("unmonitored", 1, 0));
+        // Tried once and retried three times, then given up.
+        assertTrue(TestSupport.await(() -> refused("unmonitored0") == 4, 10000));
+        server.refuseUploads = false;
+        queue.enqueueRows(rows("later", 1, 0));
+        assertTrue(TestSupport.await(() -> value("later0") != null, 10000));
     }
 }

@@ -25,7 +25,7 @@ public class DbManagerImpl implements DbManager {
     private DatabaseHelper dbHelper;
     private ReadWriteLock rwLock;
     private List<DbInsertOrder> pendingOrders;
-    private Map<String, TableChangeListener> listeners;
+    private volatile Map<String, TableChangeListener> listeners;
     private Lock readLock;
     private Lock writeLock;
 
@@ -86,7 +86,7 @@ public class DbManagerImpl implements DbManager {
      * @param l 表改变的监听
      **************************************************************/
     @Override
-    public void registerListener(String tableName, TableChangeListener l) {
+    public synchronized void registerListener(String tableName, TableChangeListener l) {
         if (tableName != null && l != null) {
             if (listeners == null) {
                 listeners = new ConcurrentHashMap<String, TableChangeListener>();
@@ -147,6 +147,8 @@ public class DbManagerImpl implements DbManager {
                     }
                 } else {
                     flush = false;
+                    // Cleared under the lock, so an enqueue after this point posts a new pass.
+                    processing = false;
                 }
                 readLock.unlock();
                 // The loop ends only when the queue is found empty.
