@@ -140,7 +140,6 @@ public class InstallReferrerManager {
                                     final String referrer = details.getInstallReferrer();
                                     long referrerClickTime = details.getReferrerClickTimestampSeconds();
                                     long appBeginTime = details.getInstallBeginTimestampSeconds();
-                                    client.endConnection();
                                     createAndReport(context.getApplicationContext(),
                                             AppUtils.decodeReferrer(referrer), System.currentTimeMillis(),
                                             referrerClickTime, appBeginTime);

@@ -153,7 +153,6 @@ public class DbManagerImpl implements DbManager {
                 readLock.unlock();
                 // The loop ends only when the queue is found empty.
                 if (!flush) {
-                    processing = false;
                     return;
                 }
                 try {
