@@ -28,7 +28,7 @@ import java.util.Map;
  * leaves the list when it completes or gives up.
  */
 public class ReportManager {
-    private static ReportManager instance;
+    private static volatile ReportManager instance;
     private ZFReportListener listener;
 
     private ArrayList<ReportRequest> requests = new ArrayList<ReportRequest>();
