@@ -22,14 +22,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ReportServer {
     /** Every request received, a printable line each, in order. */
-    public final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> received = new CopyOnWriteArrayList<>();
 
     private final HttpServer server;
 
@@ -101,7 +101,7 @@ public class ReportServer {
     }
 
     /** The uploaded records, decoded, in order of arrival. */
-    public final List<Record> records = Collections.synchronizedList(new ArrayList<>());
+    public final List<Record> records = new CopyOnWriteArrayList<>();
 
     /** A test sets this to have /upload refuse every chunk. */
     public volatile boolean refuseUploads;
@@ -200,7 +200,7 @@ public class ReportServer {
     private final java.util.concurrent.atomic.AtomicInteger nextUserId = new java.util.concurrent.atomic.AtomicInteger();
 
     /** The params of each user id request, in order. */
-    public final List<Map<String, String>> userIdRequests = Collections.synchronizedList(new ArrayList<>());
+    public final List<Map<String, String>> userIdRequests = new CopyOnWriteArrayList<>();
 
     /**
      * The key config sent with each user id: JSON with the switch ("1" on, "0" off) under
@@ -226,7 +226,7 @@ public class ReportServer {
     }
 
     /** Logins received, their params each; and how many of the next logins to answer with a failure. */
-    public final List<Map<String, String>> logins = Collections.synchronizedList(new ArrayList<>());
+    public final List<Map<String, String>> logins = new CopyOnWriteArrayList<>();
     public final java.util.concurrent.atomic.AtomicInteger loginFailures = new java.util.concurrent.atomic.AtomicInteger();
 
     /** The first of the keys whose value is empty (or the text "null"), or null when all are there. */
@@ -265,7 +265,7 @@ public class ReportServer {
     }
 
     /** Error reports accepted, their params each. */
-    public final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
+    public final List<Map<String, String>> reports = new CopyOnWriteArrayList<>();
 
     private void install(HttpExchange exchange) throws IOException {
         Map<String, String> params = params(exchange, body(exchange));
@@ -280,7 +280,7 @@ public class ReportServer {
     }
 
     /** The install reports accepted, their params each. */
-    public final List<Map<String, String>> installs = Collections.synchronizedList(new ArrayList<>());
+    public final List<Map<String, String>> installs = new CopyOnWriteArrayList<>();
 
     /**
      * The first param the install report needs that is absent or empty, or null when none is:
