@@ -41,10 +41,10 @@ public class ReferrerManager {
     private static ConnectivityListener networkListener = new ConnectivityListener() {
 
         @Override
-        public void onConnectivityChanged(boolean availableState, boolean mobileConnected) {
+        public void onConnectivityChanged(boolean connected, boolean wifi) {
             // Restarts a stopped task once the network is available, and only if an appId is
             // configured.
-            if (availableState && referrerTask != null && !referrerTask.isRunning() && !TextUtils.isEmpty(AnalysisController.getInstance().getConfig().appId)) {
+            if (connected && referrerTask != null && !referrerTask.isRunning() && !TextUtils.isEmpty(AnalysisController.getInstance().getConfig().appId)) {
                 if (ALYSDKConstant.sDebugLog) {
                     Logger.debug("===> Reffer GetterTask will restart after network ok.");
                 }

@@ -271,10 +271,10 @@ public class LoginManager {
         }
 
         @Override
-        public void onConnectivityChanged(boolean isConnected, boolean isWifi) {
+        public void onConnectivityChanged(boolean connected, boolean wifi) {
             // Only reconnects retry. A request already running is left alone by
             // handleExistingAccount.
-            if (isConnected) {
+            if (connected) {
                 if (ALYSDKConstant.sDebugLog) {
                     Logger.d("LoginAccount after network ok, try do again!");
                 }
@@ -283,7 +283,7 @@ public class LoginManager {
         }
 
         @Override
-        public void onHttpRequestCompleted(String response, int requestId) {
+        public void onHttpRequestCompleted(String response, int code) {
             if (ALYSDKConstant.sVerboseLog) {
                 Logger.d("LoginAccount onHttpRequestCompleted: " + response);
             }
@@ -305,8 +305,8 @@ public class LoginManager {
             boolean loginResult = false;
             try {
                 JSONObject jsonObject = new JSONObject(response);
-                int code = jsonObject.optInt(AnalysisConstants.KEY_CODE);
-                if (code == 200) {
+                int resultCode = jsonObject.optInt(AnalysisConstants.KEY_CODE);
+                if (resultCode == 200) {
                     String message = jsonObject.optString(AnalysisConstants.KEY_MESSAGE);
                     if (message != null && message.equals(AnalysisConstants.VALUE_SUCCESS)) {
                         loginResult = true;
@@ -334,7 +334,7 @@ public class LoginManager {
         }
 
         @Override
-        public void onHttpRequestFailed(String errorString, int requestId) {
+        public void onHttpRequestFailed(String errorString, int code) {
         }
     }
 

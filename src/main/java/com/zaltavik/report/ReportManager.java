@@ -162,11 +162,11 @@ public class ReportManager {
      *
      * @param errorMsg the cases exception or internal error cause of the failure
      */
-    public boolean logReportDeprecated(Context context, String gameId, String sdkType, String aly_code,
+    public boolean logReportDeprecated(Context context, String gameId, String sdkType, String zfCode,
             String errorMsg) {
         if(ALYSDKConstant.sLogEnabled)
             Logger.log("Method deprecated, gameId is not necessary any more, use logReportRequest method without gameId");
-        return logReport(context, sdkType, aly_code, errorMsg);
+        return logReport(context, sdkType, zfCode, errorMsg);
     }
 
     /**
@@ -174,8 +174,8 @@ public class ReportManager {
      *
      * @param errorMsg the cases exception or internal error cause of the failure
      */
-    public boolean logReport(Context context, String sdkType, String aly_code, String errorMsg) {
-        return logReportWithExtras(context, sdkType, aly_code, errorMsg, null);
+    public boolean logReport(Context context, String sdkType, String zfCode, String errorMsg) {
+        return logReportWithExtras(context, sdkType, zfCode, errorMsg, null);
     }
 
     /**
@@ -184,10 +184,10 @@ public class ReportManager {
      * @param errorMsg the cases exception or internal error cause of the failure
      * @param extraParams 产生错误时需要上报的其他参数
      */
-    public boolean logReportWithExtras(Context context, String sdkType, String aly_code, String errorMsg,
+    public boolean logReportWithExtras(Context context, String sdkType, String zfCode, String errorMsg,
             HashMap<String, String> extraParams) {
         Map<String, String> params = new HashMap<>(14);
-        fillCommonParams(params, context, aly_code, errorMsg);
+        fillCommonParams(params, context, zfCode, errorMsg);
 
         params.put(AnalysisConstants.KEY_SDK_TYPE, sdkType);
         if (extraParams != null && extraParams.size() > 0) {
@@ -300,7 +300,7 @@ public class ReportManager {
 
         /** 网络恢复后重新下发，超过重试次数则结束 */
         @Override
-        public void onConnectivityChanged(boolean connected, boolean requiresNetwork) {
+        public void onConnectivityChanged(boolean connected, boolean wifi) {
             // Connectivity changes while a send is in flight are ignored.
             if (connected && !isRunning()) {
                 if(ALYSDKConstant.sDebugLog)

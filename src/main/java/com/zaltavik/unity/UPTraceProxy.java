@@ -272,18 +272,18 @@ public class UPTraceProxy extends UnityActivityHolder {
 
         // An empty or non-numeric serverId falls back to 0 (e.g. "12a" sends 0); the parse error
         // is only printed.
-        long scode = 0;
+        long numericServerId = 0;
         if(!TextUtils.isEmpty(serverId)) {
 
             try{
-                scode = Long.parseLong(serverId);
+                numericServerId = Long.parseLong(serverId);
             }catch (NumberFormatException e){
 
                 e.printStackTrace();
             }
         }
 
-        ALYLogin.twitterLogin(op, scode, user, token);
+        ALYLogin.twitterLogin(op, numericServerId, user, token);
     }
 
     /**
@@ -403,9 +403,9 @@ public class UPTraceProxy extends UnityActivityHolder {
                     // 则进一步通过反射方法名称进行处理
                     if(unityActivityHelper != null){
 
-                        Class<?> tCls = unityActivityHelper.getClass();
+                        Class<?> helperClass = unityActivityHelper.getClass();
 
-                        Method[] methods = tCls.getDeclaredMethods();
+                        Method[] methods = helperClass.getDeclaredMethods();
                         if(methods != null){
 
                             for(Method m : methods){

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class RowBatchQueue extends BackgroundQueue<RowBatch> implements ConnectivityListener {
 
-    private UploadListener connectivityMonitor;
+    private UploadListener uploadListener;
     private boolean retryPending;
     private int batchSequence;
 
@@ -24,7 +24,7 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
             // Cleared on entry. Together with running, this flag decides whether addBatch and
             // scheduleDrain post another drain.
             scheduled = false;
-            if (connectivityMonitor != null && !connectivityMonitor.isNetworkAvailable()) {
+            if (uploadListener != null && !uploadListener.isNetworkAvailable()) {
                 // Only onConnectivityChanged resumes the drain, and it acts only while this flag
                 // is set.
                 retryPending = true;
@@ -112,7 +112,7 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
                                 // At most 3 retries per batch. While the network is up, the loop
                                 // resends straight away.
                                 if (batch.canRetry() && !batch.hasTooManyFailures()) {
-                                    if (connectivityMonitor == null || connectivityMonitor.isNetworkAvailable()) {
+                                    if (uploadListener == null || uploadListener.isNetworkAvailable()) {
                                         batch.incrementRetry();
                                     } else {
                                         // Marks the batch as a retry so the stored chunk is
@@ -127,7 +127,7 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
                                     // Giving up removes the whole batch, including rows not yet
                                     // sent.
                                     finishBatch(batch, false);
-                                    if (connectivityMonitor == null || connectivityMonitor.isNetworkAvailable()) {
+                                    if (uploadListener == null || uploadListener.isNetworkAvailable()) {
                                         upload = true;
                                     } else {
                                         retryPending = true;
@@ -158,8 +158,8 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
         ConnectivityMonitor.getInstance().addListener(this);
     }
 
-    public void setConnectivityMonitor(UploadListener monitor) {
-        connectivityMonitor = monitor;
+    public void setUploadListener(UploadListener listener) {
+        uploadListener = listener;
     }
 
     public boolean hasBacklog() {
@@ -232,8 +232,8 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
             unlockWrite();
         }
 
-        if (connectivityMonitor != null) {
-            connectivityMonitor.onBatchFinished(batch, success);
+        if (uploadListener != null) {
+            uploadListener.onBatchFinished(batch, success);
         }
     }
 

@@ -104,14 +104,14 @@ public class AnalysisController implements TableChangeListener, DataListener {
      * A second call after a successful init is ignored. The refresh work is posted to the handler
      * thread, so this call returns before config is filled.
      */
-    public void init(Context context, String appKey, String channel, boolean isDebugModel, AnalysisInitCallback callback) {
+    public void init(Context context, String appKey, String channel, boolean isDebugMode, AnalysisInitCallback callback) {
         if(initialized){
             return;
         }
         try {
             initContext(context);
             initCallback = callback;
-            ALYSDKConstant.debugMode = ALYSDKConstant.sDebugLog = ALYSDKConstant.sVerboseLog = isDebugModel;
+            ALYSDKConstant.debugMode = ALYSDKConstant.sDebugLog = ALYSDKConstant.sVerboseLog = isDebugMode;
             config.channel = channel;
             config.appKey = appKey;
             // The init's product is the key it was given; the id of the app is its own unless
@@ -568,8 +568,8 @@ public class AnalysisController implements TableChangeListener, DataListener {
                 String key = iterator.next();
                 String value = object.get(key).toString();
                 try {
-                    JSONObject value_json = new JSONObject(value);
-                    map.put(key, value_json);
+                    JSONObject valueJson = new JSONObject(value);
+                    map.put(key, valueJson);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

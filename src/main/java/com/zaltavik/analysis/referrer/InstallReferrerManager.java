@@ -90,7 +90,7 @@ public class InstallReferrerManager {
             lastReportTime = System.currentTimeMillis();
             final ConnectivityListener connectivityListener = new ConnectivityListener() {
                 @Override
-                public void onConnectivityChanged(boolean connected, boolean isFromMonitor) {
+                public void onConnectivityChanged(boolean connected, boolean wifi) {
                     if (connected && installReportRequest != null && !installReportRequest.isRunning()) {
                         //installReportRequest不为null且不处于执行中&&（需要重试||距上次上报超过1min）
                         if (installReportRequest.shouldRetry() || (System.currentTimeMillis() - lastReportTime) > 60 * 1000) {

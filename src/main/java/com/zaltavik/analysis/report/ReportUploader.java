@@ -84,7 +84,7 @@ public class ReportUploader {
         map.put(key, value);
     }
 
-    public static boolean upload(String string) {
+    public static boolean upload(String body) {
         // With no app key the method returns false before building parameters or opening a
         // connection.
         if (TextUtils.isEmpty(AnalysisController.getInstance().getConfig().appKey)) {
@@ -156,9 +156,9 @@ public class ReportUploader {
             }
 
             OutputStream out = urlConnection.getOutputStream();
-            // A null report string throws here, which the outer catch turns into false. Closing
+            // A null body throws here, which the outer catch turns into false. Closing
             // the stream finishes the request body before the status is read.
-            out.write(string.getBytes("UTF-8"));
+            out.write(body.getBytes("UTF-8"));
             out.close();
 
             int responseCode = urlConnection.getResponseCode();

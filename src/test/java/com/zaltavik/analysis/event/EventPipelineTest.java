@@ -236,7 +236,7 @@ public class EventPipelineTest {
         int[] accepted = new int[1];
         CountDownLatch givenUp = new CountDownLatch(1);
         RowBatchQueue queue = new RowBatchQueue();
-        queue.setConnectivityMonitor(new UploadListener() {
+        queue.setUploadListener(new UploadListener() {
             public boolean isNetworkAvailable() {
                 return true;
             }

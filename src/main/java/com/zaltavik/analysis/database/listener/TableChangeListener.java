@@ -6,7 +6,7 @@ package com.zaltavik.analysis.database.listener;
 public interface TableChangeListener {
     /**
      * 表改变
-     * @param tableNameAL 表名
+     * @param tableName 表名
      */
-    void onTableChanged(String tableNameAL);
+    void onTableChanged(String tableName);
 }

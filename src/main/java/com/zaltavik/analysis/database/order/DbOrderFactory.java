@@ -18,11 +18,11 @@ public class DbOrderFactory {
      * Carries no sql; obj is handed to the callback through the order.
      */
     public static DbInsertOrder createCallbackOrder(DbOrderCallback callback, Object object){
-        DbInsertOrder totalEventOrder = new DbInsertOrder();
-        totalEventOrder.type = DbOrderType.ALYDBOrderTypeExeVoidCall;
-        totalEventOrder.callback = callback;
-        totalEventOrder.obj = object;
-        return totalEventOrder;
+        DbInsertOrder order = new DbInsertOrder();
+        order.type = DbOrderType.ALYDBOrderTypeExeVoidCall;
+        order.callback = callback;
+        order.obj = object;
+        return order;
     }
 
     /**

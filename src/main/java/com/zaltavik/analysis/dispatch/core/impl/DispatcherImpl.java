@@ -35,7 +35,7 @@ public class DispatcherImpl implements Dispatcher, DbOrderCallback, UploadListen
     public void setListener(DataListener listener) {
         this.listener = listener;
         queue = new RowBatchQueue();
-        queue.setConnectivityMonitor(this);
+        queue.setUploadListener(this);
         ConnectivityMonitor.getInstance().addListener(this);
     }
 
