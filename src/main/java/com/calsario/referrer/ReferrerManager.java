@@ -284,8 +284,7 @@ public class ReferrerManager {
             while ((i = is.read()) != -1) {
                 bo.write(i);
             }
-            byte[] responseBody = bo.toByteArray();
-            result = new String(responseBody, "UTF-8");
+            result = new String(bo.toByteArray(), "UTF-8");
             result = result.replaceAll("\\r\\n", "\n");
         } catch (Exception e) {
             e.printStackTrace();

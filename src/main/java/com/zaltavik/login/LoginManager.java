@@ -194,11 +194,10 @@ public class LoginManager {
     }
 
     private void reportLoginResult(String type, boolean result) {
-        String key = AnalysisConstants.EVENT_LOGIN_RESULT;
         HashMap<String, String> hashMap = new HashMap<String, String>(2);
         hashMap.put(AnalysisConstants.KEY_ACCOUNT, type);
         hashMap.put(AnalysisConstants.KEY_RESULT, result ? "1" : "0");
-        Analytics.logEventMap(key, hashMap);
+        Analytics.logEventMap(AnalysisConstants.EVENT_LOGIN_RESULT, hashMap);
     }
 
     /**

@@ -63,21 +63,21 @@ public class ReportManager {
             // The "" + concatenation turns an absent or null value into the text "null", for
             // example "errorMsg :null;".
             sb.append(AnalysisConstants.QUEUE_SIZE_LABEL + requests.size()).append(";")
-                    .append(AnalysisConstants.KEY_ORDER_ID).append(" :").append("" + (String) params.get(AnalysisConstants.KEY_ORDER_ID))
+                    .append(AnalysisConstants.KEY_ORDER_ID).append(" :").append("" + params.get(AnalysisConstants.KEY_ORDER_ID))
                     .append(";").append(AnalysisConstants.KEY_CP_ORDER_ID).append(" :")
-                    .append("" + (String) params.get(AnalysisConstants.KEY_CP_ORDER_ID)).append(";")
+                    .append("" + params.get(AnalysisConstants.KEY_CP_ORDER_ID)).append(";")
                     .append(AnalysisConstants.KEY_SDK_VERSION).append(" :")
-                    .append("" + (String) params.get(AnalysisConstants.KEY_SDK_VERSION)).append(";")
+                    .append("" + params.get(AnalysisConstants.KEY_SDK_VERSION)).append(";")
                     .append(AnalysisConstants.KEY_ERROR_MSG).append(" :")
-                    .append("" + (String) params.get(AnalysisConstants.KEY_ERROR_MSG)).append(";")
+                    .append("" + params.get(AnalysisConstants.KEY_ERROR_MSG)).append(";")
                     .append(AnalysisConstants.KEY_ZF_CODE).append(" :")
-                    .append("" + (String) params.get(AnalysisConstants.KEY_ZF_CODE)).append(";")
+                    .append("" + params.get(AnalysisConstants.KEY_ZF_CODE)).append(";")
                     .append(AnalysisConstants.KEY_REFERRER).append(" :")
-                    .append("" + (String) params.get(AnalysisConstants.KEY_REFERRER)).append(";")
+                    .append("" + params.get(AnalysisConstants.KEY_REFERRER)).append(";")
                     .append(AnalysisConstants.KEY_CAMPAIGN).append(" :")
-                    .append("" + (String) params.get(AnalysisConstants.KEY_CAMPAIGN)).append(";")
+                    .append("" + params.get(AnalysisConstants.KEY_CAMPAIGN)).append(";")
                     .append(AnalysisConstants.KEY_SDK_TYPE).append(" :")
-                    .append("" + (String) params.get(AnalysisConstants.KEY_SDK_TYPE)).append(";");
+                    .append("" + params.get(AnalysisConstants.KEY_SDK_TYPE)).append(";");
 
             // The summary runs before sendRequest, so the queue size already counts the new
             // request.
@@ -212,7 +212,7 @@ public class ReportManager {
         params.put(AnalysisConstants.KEY_REFERRER, ReferrerManager.getReferrer());
         params.put(AnalysisConstants.KEY_CAMPAIGN, ReferrerManager.getCampaign());
         // If no report tag has been set, an empty string is sent.
-        params.put(AnalysisConstants.KEY_REPORT_TAG, Analytics.getExtraMap().containsKey(AnalysisConstants.EXTRA_REPORT_TAG) ? (String) Analytics
+        params.put(AnalysisConstants.KEY_REPORT_TAG, Analytics.getExtraMap().containsKey(AnalysisConstants.EXTRA_REPORT_TAG) ? Analytics
                 .getExtraMap().get(AnalysisConstants.EXTRA_REPORT_TAG) : "");
 
         String orderId = PreferenceStore.getString(AnalysisConstants.PREF_ORDER_ID);
@@ -248,8 +248,8 @@ public class ReportManager {
 
         boolean hasUserId() {
             // A missing key, a null value and an empty string all count as no user id.
-            return params != null && params.containsKey(AnalysisConstants.KEY_USER_ID) ? !TextUtils
-                    .isEmpty(params.get(AnalysisConstants.KEY_USER_ID)) : false;
+            return params != null && params.containsKey(AnalysisConstants.KEY_USER_ID) && !TextUtils
+                    .isEmpty(params.get(AnalysisConstants.KEY_USER_ID));
         }
 
         void registerUserIdListener() {
@@ -284,7 +284,7 @@ public class ReportManager {
 
         @Override
         public boolean canRetry() {
-            return getRetryCount() > 3 ? false : AnalysisController.getInstance().isReady();
+            return getRetryCount() <= 3 && AnalysisController.getInstance().isReady();
         }
 
         @Override

@@ -29,9 +29,8 @@ public class ALYAnalysis {
 
 	public static void initWithZone(final Context context, final String appId,
 									final String appKey, int zone) {
-		boolean isZoneA;
 		// Only 0 maps to zone A; any other value, including negatives, selects the other zone.
-		isZoneA = (zone == 0) ? true : false;
+		boolean isZoneA = zone == 0;
 
 		AnalysisInitCallback cb = new AnalysisInitCallback() {
 			@Override

@@ -331,7 +331,7 @@ public class UPTraceProxy extends UnityActivityHolder {
                 Object holder = holderField.get(null);
                 // The holder's static field may itself be the Activity. Otherwise the first
                 // declared field whose type name matches is used.
-                if(holder != null && holder instanceof Activity) {
+                if(holder instanceof Activity) {
 
                     //设置 Activity
                     setActivity((Activity) holder);
@@ -479,9 +479,7 @@ public class UPTraceProxy extends UnityActivityHolder {
             jsonObj.put(AnalysisConstants.KEY_SECOND, second);
             jsonObj.put(AnalysisConstants.KEY_THIRD, third);
 
-            String jsonString = jsonObj.toString();
-
-            m.invoke(UPTraceProxy.getTraceTarget(), UPTraceProxy.traceAppId, UPTraceProxy.traceKey, jsonString);
+            m.invoke(UPTraceProxy.getTraceTarget(), UPTraceProxy.traceAppId, UPTraceProxy.traceKey, jsonObj.toString());
 
         } catch (Throwable e) {
 

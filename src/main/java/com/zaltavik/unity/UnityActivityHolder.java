@@ -57,8 +57,6 @@ public class UnityActivityHolder {
      */
     public static Activity getCurrentActivity() {
 
-        Activity mCurrentActivity = null;
-
         try {
 
             Class<?> activityThreadClass = Class.forName(AnalysisConstants.ACTIVITY_THREAD_CLASS);
@@ -108,7 +106,7 @@ public class UnityActivityHolder {
             e.printStackTrace();
         }
 
-        return mCurrentActivity;
+        return null;
     }
 
 }

@@ -39,12 +39,12 @@ public class RowBatchQueue extends BackgroundQueue<RowBatch> implements Connecti
                 RowBatch batch = null;
                 try {
                 if (count > 0) {
-                    batch = (RowBatch) items.get(0);
+                    batch = items.get(0);
                     // 合并尚未开始发送的 row 批次，最多 50 行
                     if (batch.rows != null && batch.getRowIndex() == 0 && batch.rows.size() < 50) {
                         int mergeIndex = 1;
                         while (mergeIndex < count && batch.rows.size() < 50) {
-                            RowBatch next = (RowBatch) items.get(mergeIndex);
+                            RowBatch next = items.get(mergeIndex);
                             if (next.rows != null && next.getRowIndex() == 0) {
                                 batch.rows.addAll(next.rows);
                                 // After a removal, mergeIndex already points at the following

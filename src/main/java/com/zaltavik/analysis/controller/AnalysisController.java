@@ -214,8 +214,7 @@ public class AnalysisController implements TableChangeListener, DataListener {
             Logger.log("===> xxx disableAccessPrivacyInfo: " + disableAccessPrivacy);
             Logger.log("===> xxx disableAccessPrivacyInfo: " + disableAccessPrivacy);
         }
-        String lUserId = PreferenceStore.getString(AnalysisConstants.KEY_USER_ID);
-        config.userId = lUserId;
+        config.userId = PreferenceStore.getString(AnalysisConstants.KEY_USER_ID);
         config.deviceInfo = DeviceInfoUtils.getDeviceInfo(mContext);
         config.lastRefreshTime = PreferenceStore.getLong(AnalysisConstants.KEY_LAST_REFRESH_TIME);
 
@@ -299,9 +298,8 @@ public class AnalysisController implements TableChangeListener, DataListener {
         if (AnalysisController.getInstance().getConfig() != null && !TextUtils.isEmpty(customerId)) {
             String lastId = AnalysisController.getInstance().getConfig().customerId;
             if (TextUtils.isEmpty(lastId) || !lastId.equals(customerId)) {
-                String tempId = customerId;
-                PreferenceStore.putString(AnalysisConstants.KEY_CUSTOMER_ID, tempId);
-                AnalysisController.getInstance().getConfig().customerId = tempId;
+                PreferenceStore.putString(AnalysisConstants.KEY_CUSTOMER_ID, customerId);
+                AnalysisController.getInstance().getConfig().customerId = customerId;
                 if (userIdFetcher != null)
                     userIdFetcher.fetchUserId();
             }
@@ -499,7 +497,7 @@ public class AnalysisController implements TableChangeListener, DataListener {
             return true;
         }
         Object objects = config.configMap.get(AnalysisConstants.CONFIG_KEY_KEYS);
-        if (objects != null && objects instanceof Map) {
+        if (objects instanceof Map) {
             Map<String, JSONObject> maps = (Map<String, JSONObject>) objects;
             if (maps.containsKey(key)) {
                 Object value = maps.get(key);
@@ -653,7 +651,6 @@ public class AnalysisController implements TableChangeListener, DataListener {
 
     @Override
     public boolean hasUserId() {
-        String aly_userId = getConfig().userId;
-        return !TextUtils.isEmpty(aly_userId);
+        return !TextUtils.isEmpty(getConfig().userId);
     }
 }

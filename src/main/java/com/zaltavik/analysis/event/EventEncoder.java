@@ -49,9 +49,7 @@ public class EventEncoder {
                 encodeBuilder.deleteCharAt(encodeBuilder.length() - 1);
             }
             encodeBuilder.append(']');
-            String result = encodeBuilder.toString();
-            result = result.trim();
-            return encryptRecord(result);
+            return encryptRecord(encodeBuilder.toString().trim());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -87,9 +85,7 @@ public class EventEncoder {
             builder.append('^');
         }
         builder.append(']');
-        String toResult = builder.toString();
-        toResult = toResult.trim();
-        return encryptRecord(toResult);
+        return encryptRecord(builder.toString().trim());
     }
 
     private static String escapeValue(String value, int headType) {
@@ -172,8 +168,7 @@ public class EventEncoder {
         }
 
 
-        String randomId = AppUtils.getRandomId();
-        record.randomId = randomId;
+        record.randomId = AppUtils.getRandomId();
 
         record.name = category;
         record.value = buildRecordLine(type, subType, System.currentTimeMillis(), category, value == null ? "" : value, info, record.randomId);
@@ -194,8 +189,7 @@ public class EventEncoder {
         }
 
 
-        String randomId = AppUtils.getRandomId();
-        record.randomId = randomId;
+        record.randomId = AppUtils.getRandomId();
 
         record.name = category;
         record.value = event.toJsonString();

@@ -196,8 +196,7 @@ public class ReportUploader {
                 // case-sensitive "ok" counts as success.
                 if (!TextUtils.isEmpty(content)) {
                     JSONObject rootObj = new JSONObject(content);
-                    String content1 = rootObj.getString("content");
-                    if ("ok".equals(content1)) {
+                    if ("ok".equals(rootObj.getString("content"))) {
                         return true;
                     }
                 }

@@ -243,7 +243,7 @@ public class DbManagerImpl implements DbManager {
                             )) {
                                 // A failed statement is reported as false, and the exception is
                                 // not passed on.
-                                Boolean execResult = false;
+                                boolean execResult = false;
                                 try {
                                     database.execSQL(exeOrder.sql);
                                     execResult = true;
@@ -261,7 +261,6 @@ public class DbManagerImpl implements DbManager {
                 }
             }
             processing = false;
-            return;
         }
     };
 
