@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 
 import org.json.JSONObject;
@@ -181,7 +182,7 @@ public class ReferrerManager {
                         synchronized (ReferrerManager.class) {
                             ReferrerManager.referrerTask = null;
                         }
-                        if (code == 200) {
+                        if (code == HttpURLConnection.HTTP_OK) {
                             PreferenceStore.saveString(AnalysisConstants.FIRST_RUN_KEY, "0");
                             PreferenceStore.saveString(AnalysisConstants.SECOND_RUN_KEY, "0");
                             PreferenceStore.saveString(AnalysisConstants.INSTALL_SENT_KEY, "1");

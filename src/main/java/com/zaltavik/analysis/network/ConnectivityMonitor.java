@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 
 import com.zaltavik.analysis.utils.AppUtils;
 
@@ -48,8 +49,8 @@ public class ConnectivityMonitor {
                     try {
                         boolean connected = AppUtils.isNetworkConnected(context);
                         int type = AppUtils.getNetworkType(context);
-                        // Only network type 1 is reported to listeners as wifi.
-                        boolean isWifi = type == 1;
+                        // Only TYPE_WIFI is reported to listeners as wifi.
+                        boolean isWifi = type == ConnectivityManager.TYPE_WIFI;
                         if (listeners != null) {
                             // Listeners are called on a copy taken under the lock. A listener can
                             // therefore add or remove listeners during dispatch without a

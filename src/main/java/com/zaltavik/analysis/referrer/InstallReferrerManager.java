@@ -15,6 +15,8 @@ import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResp
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
+import java.net.HttpURLConnection;
+
 /**
  * 设备安装信息收集
  */
@@ -106,7 +108,7 @@ public class InstallReferrerManager {
             installReportRequest.setCallback(new ReportCallback() {
                 @Override
                 public void onSuccess(String deviceInfo, int status) {
-                    if (status == 200) {
+                    if (status == HttpURLConnection.HTTP_OK) {
                         InstallReferrerManager.markReported();
                         //上报成功后清除上报对象
                         installReportRequest = null;

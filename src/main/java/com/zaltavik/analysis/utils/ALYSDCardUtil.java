@@ -38,7 +38,7 @@ public class ALYSDCardUtil {
 
         String sdcardPath;
         // in Api 19 or upper
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             sdcardPath = getStoragePath(context);
             if (!TextUtils.isEmpty(sdcardPath)) {
                 File folder = new File(sdcardPath);
