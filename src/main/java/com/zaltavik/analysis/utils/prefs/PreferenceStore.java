@@ -7,8 +7,6 @@ import android.text.TextUtils;
 import com.zaltavik.analysis.strings.AnalysisConstants;
 import com.zaltavik.analysis.utils.AppUtils;
 
-import java.util.UUID;
-
 /**
  * Static wrapper over one private SharedPreferences file per app id. Until init has run, every
  * write is a no-op and every read returns a default.
@@ -41,7 +39,7 @@ public class PreferenceStore {
 			init(context);
 		}
 		if (!isOpenIdReady()) {
-			putString(AnalysisConstants.KEY_OPEN_ID, UUID.randomUUID().toString());
+			putString(AnalysisConstants.KEY_OPEN_ID, AppUtils.getRandomId());
 		}
 	}
 
